@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.inventory.container;
+
+public abstract class Container {
+	protected Container(ContainerType<?> type, int id) {
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(player.func_184586_b(hand));
+	}
+
+	public static class Properties {
+	}
+}
