@@ -46,44 +46,44 @@ public class NetherTeleportprocedureProcedure {
 				// still taken and the position still set.
 				if (nextWorld != null) {
 					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0.0F));
-					((ServerPlayerEntity) _ent).func_200619_a(nextWorld, (double) nextWorld.func_241135_u_().func_177958_n(),
-							(double) (nextWorld.func_241135_u_().func_177956_o() + 1), (double) nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z,
+					((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
+							nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z,
 							_ent.field_70125_A);
 					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
 					// Sends one SPlayEntityEffectPacket per active effect after the switch.
 					for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 		}
 		if (entity instanceof PlayerEntity) {
 			// Matches on the item alone, so any stack of it counts. At most one item is removed.
 			ItemStack _stktoremove = new ItemStack(LavaTalismanItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		// Amplifier 1 is level II, and 1200 ticks is 60 seconds at 20 ticks per second.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 1200, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 1200, 1, false, false));
 		// 200 ticks is 10 seconds. These effects are applied before the move.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 200, 1));
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71053_j();
 		{
 			Entity _ent = entity;
 			// If the capability is absent, a fresh PlayerVariables is used and the move goes to
 			// its default coordinates. The capability is looked up once per coordinate.
-			_ent.func_70634_a((double) (entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables())).X,
-					(double) (entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables())).Y,
-					(double) (entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables())).Z);
+			_ent.func_70634_a(entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables()).X,
+					entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables()).Y,
+					entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables()).Z);
 			// Server players also get the position through their connection, keeping their current
 			// rotation. The empty flag set makes all three values absolute.
 			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((double) (entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables())).X,
-						(double) (entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables())).Y,
-						(double) (entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables())).Z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables()).X,
+						entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables()).Y,
+						entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables()).Z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 			}
 		}
 	}
