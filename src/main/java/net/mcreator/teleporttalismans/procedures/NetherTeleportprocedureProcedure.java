@@ -71,20 +71,17 @@ public class NetherTeleportprocedureProcedure {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 200, 1));
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71053_j();
-		{
-			Entity _ent = entity;
-			// If the capability is absent, a fresh PlayerVariables is used and the move goes to
-			// its default coordinates. The capability is looked up once per coordinate.
-			_ent.func_70634_a(entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables()).X,
+		// If the capability is absent, a fresh PlayerVariables is used and the move goes to
+		// its default coordinates. The capability is looked up once per coordinate.
+		entity.func_70634_a(entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables()).X,
+				entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables()).Y,
+				entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables()).Z);
+		// Server players also get the position through their connection, keeping their current
+		// rotation. The empty flag set makes all three values absolute.
+		if (entity instanceof ServerPlayerEntity) {
+			((ServerPlayerEntity) entity).field_71135_a.func_175089_a(entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables()).X,
 					entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables()).Y,
-					entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables()).Z);
-			// Server players also get the position through their connection, keeping their current
-			// rotation. The empty flag set makes all three values absolute.
-			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables()).X,
-						entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables()).Y,
-						entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables()).Z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-			}
+					entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables()).Z, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 		}
 	}
 }

@@ -65,20 +65,17 @@ public class TeleportprocedureProcedure {
 		}
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71053_j();
-		{
-			Entity _ent = entity;
-			// With no capability attached, a new PlayerVariables supplies default coordinates.
-			// Each coordinate repeats the capability lookup.
-			_ent.func_70634_a(entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables()).X,
+		// With no capability attached, a new PlayerVariables supplies default coordinates.
+		// Each coordinate repeats the capability lookup.
+		entity.func_70634_a(entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables()).X,
+				entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables()).Y,
+				entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables()).Z);
+		// Sends the same position to server players with their current rotation. The empty
+		// flag set means all three values are absolute.
+		if (entity instanceof ServerPlayerEntity) {
+			((ServerPlayerEntity) entity).field_71135_a.func_175089_a(entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables()).X,
 					entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables()).Y,
-					entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables()).Z);
-			// Sends the same position to server players with their current rotation. The empty
-			// flag set means all three values are absolute.
-			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables()).X,
-						entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables()).Y,
-						entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables()).Z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-			}
+					entity.getCapability(TeleportTalismansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TeleportTalismansModVariables.PlayerVariables()).Z, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 		}
 		// Applied after the move, unlike the lava procedure. 200 ticks is 10 seconds at amplifier
 		// 1, which is level II.
