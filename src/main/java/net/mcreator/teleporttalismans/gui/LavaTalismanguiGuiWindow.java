@@ -71,9 +71,9 @@ public class LavaTalismanguiGuiWindow extends ContainerScreen<LavaTalismanguiGui
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centers the panel. A 427-wide screen gives (427 - 250) / 2 = 88, and integer division
 		// drops the half pixel when the difference is odd.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
